@@ -172,10 +172,9 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
         return "DOC-" + (++lastCustomId);
     }
 
-    private Document newDocument(byte[] content, Map<String, String> properties) {
+    private Document newDocument(byte[] content) {
         Document document = new Document();
         document.customId = nextCustomId();
-        document.properties.putAll(properties);
         addVersion(document, content);
         documents.put(document.customId, document);
         return document;
@@ -215,7 +214,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
 
     @Override
     public String createDocument(CreateDocumentRequest request) throws ErrorMessageException_Exception {
-        Document document = newDocument(read(request.getDocument()), Map.of());
+        Document document = newDocument(read(request.getDocument()));
         if (request.getProperties() != null) {
             setProperties(document, request.getProperties().getProperty());
         }
@@ -478,7 +477,8 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     public String copyDocument(CopyDocumentRequest request) throws ErrorMessageException_Exception {
         Document original = document(request.getDocumentId());
         String path = folder(request.getPath());
-        Document copy = newDocument(original.current().content, original.properties);
+        Document copy = newDocument(original.current().content);
+        copy.properties.putAll(original.properties);
         copy.folders.add(path);
         return copy.current().fileNetId;
     }

@@ -18,12 +18,12 @@ import org.junit.Test;
 
 public class DocumentsTest extends ClientTestSupport {
 
-    private static String names(GetDocumentPropertiesResponse.Properties properties) {
-        StringBuilder names = new StringBuilder();
+    private static String describe(GetDocumentPropertiesResponse.Properties properties) {
+        StringBuilder text = new StringBuilder();
         for (Property property : properties.getProperty()) {
-            names.append(property.getName()).append('=').append(property.getValue()).append(';');
+            text.append(property.getName()).append('=').append(property.getValue()).append(';');
         }
-        return names.toString();
+        return text.toString();
     }
 
     @Test
@@ -65,7 +65,7 @@ public class DocumentsTest extends ClientTestSupport {
     public void getDocumentPropertiesListsThem() throws Exception {
         String customId = createDocument("x", "A", "1", "B", "2");
 
-        assertEquals("A=1;B=2;", names(port.getDocumentProperties(customId)));
+        assertEquals("A=1;B=2;", describe(port.getDocumentProperties(customId)));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class DocumentsTest extends ClientTestSupport {
         request.getProperties().getProperty().add(property("Reviewer", "Bob"));
 
         assertEquals(customId, port.updateDocumentProperties(request));
-        assertEquals("Status=final;Owner=Ann;Reviewer=Bob;", names(port.getDocumentProperties(customId)));
+        assertEquals("Status=final;Owner=Ann;Reviewer=Bob;", describe(port.getDocumentProperties(customId)));
     }
 
     @Test
