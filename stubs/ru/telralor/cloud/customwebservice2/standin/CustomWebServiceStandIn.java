@@ -2,6 +2,7 @@
  * Stand-in for the real CustomWebService2 server, which cannot be had here. It keeps documents,
  * versions, properties, folders, permissions and annotations in memory and serves them through
  * the real JAX-WS runtime, so that the client can be run and tested end to end.
+ * The runtime serves requests on several threads, so each operation holds this instance's lock.
  */
 package ru.telralor.cloud.customwebservice2.standin;
 
@@ -213,7 +214,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String createDocument(CreateDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String createDocument(CreateDocumentRequest request) throws ErrorMessageException_Exception {
         Document document = newDocument(read(request.getDocument()));
         if (request.getProperties() != null) {
             setProperties(document, request.getProperties().getProperty());
@@ -222,13 +223,13 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String updateDocumentVersion(UpdateDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String updateDocumentVersion(UpdateDocumentRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         return addVersion(document, read(request.getDocument())).fileNetId;
     }
 
     @Override
-    public void getDocument(String documentId, Holder<DataHandler> content,
+    public synchronized void getDocument(String documentId, Holder<DataHandler> content,
             Holder<GetDocumentResponse.Properties> properties) throws ErrorMessageException_Exception {
         Document document = document(documentId);
         content.value = handler(document.current().content);
@@ -239,12 +240,12 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public byte[] getDocumentData(GetDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized byte[] getDocumentData(GetDocumentRequest request) throws ErrorMessageException_Exception {
         return document(request.getDocumentId()).current().content;
     }
 
     @Override
-    public GetDocumentPropertiesResponse.Properties getDocumentProperties(String documentId)
+    public synchronized GetDocumentPropertiesResponse.Properties getDocumentProperties(String documentId)
             throws ErrorMessageException_Exception {
         GetDocumentPropertiesResponse.Properties properties = new GetDocumentPropertiesResponse.Properties();
         properties.getProperty().addAll(properties(document(documentId)));
@@ -252,7 +253,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public List<String> searchDocuments(String searchQuery) throws ErrorMessageException_Exception {
+    public synchronized List<String> searchDocuments(String searchQuery) throws ErrorMessageException_Exception {
         int equals = searchQuery == null ? -1 : searchQuery.indexOf('=');
         if (equals < 0) {
             throw fault("search query without '=': " + searchQuery);
@@ -269,7 +270,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public int deleteDocuments(DeleteDocumentsRequest request) {
+    public synchronized int deleteDocuments(DeleteDocumentsRequest request) {
         int deleted = 0;
         for (String documentId : request.getDocuments()) {
             Document document = find(documentId);
@@ -282,7 +283,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String createFolder(CreateFolderRequest request) throws ErrorMessageException_Exception {
+    public synchronized String createFolder(CreateFolderRequest request) throws ErrorMessageException_Exception {
         String parent = folder(request.getPath());
         if (request.getName() == null || request.getName().isEmpty()) {
             throw fault("empty folder name");
@@ -293,7 +294,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public List<String> getDocumentsInFolder(String path) throws ErrorMessageException_Exception {
+    public synchronized List<String> getDocumentsInFolder(String path) throws ErrorMessageException_Exception {
         folder(path);
         List<String> filed = new ArrayList<>();
         for (Document document : documents.values()) {
@@ -305,7 +306,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public List<String> getFoldersInFolder(String path) throws ErrorMessageException_Exception {
+    public synchronized List<String> getFoldersInFolder(String path) throws ErrorMessageException_Exception {
         folder(path);
         List<String> children = new ArrayList<>();
         for (String candidate : folders.keySet()) {
@@ -317,12 +318,12 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String getParentFolder(GetParentFolderRequest request) throws ErrorMessageException_Exception {
+    public synchronized String getParentFolder(GetParentFolderRequest request) throws ErrorMessageException_Exception {
         return parent(folder(request.getPath()));
     }
 
     @Override
-    public String deleteDocumentVersion(DeleteDocumentVersionRequest request) throws ErrorMessageException_Exception {
+    public synchronized String deleteDocumentVersion(DeleteDocumentVersionRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         int number = request.getVersion() == null ? 0 : request.getVersion().getNumber();
         DocumentVersion version = null;
@@ -342,7 +343,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String updateDocumentProperties(UpdatePropertiesRequest request) throws ErrorMessageException_Exception {
+    public synchronized String updateDocumentProperties(UpdatePropertiesRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         if (request.getProperties() != null) {
             setProperties(document, request.getProperties().getProperty());
@@ -351,19 +352,19 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String folderDocument(FolderDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String folderDocument(FolderDocumentRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         document.folders.add(folder(request.getPath()));
         return request.getPath();
     }
 
     @Override
-    public List<String> getFoldersOfDocument(String documentId) throws ErrorMessageException_Exception {
+    public synchronized List<String> getFoldersOfDocument(String documentId) throws ErrorMessageException_Exception {
         return new ArrayList<>(document(documentId).folders);
     }
 
     @Override
-    public String setDocumentPermissions(SetDocumentPermissionsRequest request) throws ErrorMessageException_Exception {
+    public synchronized String setDocumentPermissions(SetDocumentPermissionsRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         document.permissions = request.getPermissions() == null
             ? new ArrayList<>() : new ArrayList<>(request.getPermissions().getPermission());
@@ -371,7 +372,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String setFolderPermissions(SetFolderPermissionsRequest request) throws ErrorMessageException_Exception {
+    public synchronized String setFolderPermissions(SetFolderPermissionsRequest request) throws ErrorMessageException_Exception {
         String path = folder(request.getPath());
         folders.put(path, request.getPermissions() == null
             ? new ArrayList<>() : new ArrayList<>(request.getPermissions().getPermission()));
@@ -379,18 +380,18 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public GetPermissionsResponse.Permissions getDocumentPermissions(String documentId)
+    public synchronized GetPermissionsResponse.Permissions getDocumentPermissions(String documentId)
             throws ErrorMessageException_Exception {
         return permissions(document(documentId).permissions);
     }
 
     @Override
-    public GetPermissionsResponse.Permissions getFolderPermissions(String path) throws ErrorMessageException_Exception {
+    public synchronized GetPermissionsResponse.Permissions getFolderPermissions(String path) throws ErrorMessageException_Exception {
         return permissions(folders.get(folder(path)));
     }
 
     @Override
-    public String createAnnotation(CreateAnnotationRequest request) throws ErrorMessageException_Exception {
+    public synchronized String createAnnotation(CreateAnnotationRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         Annotation annotation = new Annotation();
         annotation.id = UUID.randomUUID().toString();
@@ -401,12 +402,12 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public List<String> retrieveAnnotations(String documentId) throws ErrorMessageException_Exception {
+    public synchronized List<String> retrieveAnnotations(String documentId) throws ErrorMessageException_Exception {
         return new ArrayList<>(document(documentId).annotations.keySet());
     }
 
     @Override
-    public byte[] retrieveAnnotation(RetrieveAnnotationRequest request) throws ErrorMessageException_Exception {
+    public synchronized byte[] retrieveAnnotation(RetrieveAnnotationRequest request) throws ErrorMessageException_Exception {
         String annotationId = request.getAnnotationId();
         if (annotationId == null || annotationId.isEmpty()) {
             throw fault("empty annotation id");
@@ -421,7 +422,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public void retrieveDocAndAnnotations(String documentId, Holder<DataHandler> content,
+    public synchronized void retrieveDocAndAnnotations(String documentId, Holder<DataHandler> content,
             Holder<RetrieveDocAndAnnotationsResponse.Annotations> annotations) throws ErrorMessageException_Exception {
         Document document = document(documentId);
         content.value = handler(document.current().content);
@@ -446,7 +447,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public List<Boolean> validateDocument(String documentId) throws ErrorMessageException_Exception {
+    public synchronized List<Boolean> validateDocument(String documentId) throws ErrorMessageException_Exception {
         List<Boolean> valid = new ArrayList<>();
         for (ValidateDocumentInfo info : validate(document(documentId))) {
             valid.add(info.isValid());
@@ -455,7 +456,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public void validateDocumentWithInfo(String documentId, Holder<String> customId,
+    public synchronized void validateDocumentWithInfo(String documentId, Holder<String> customId,
             Holder<ValidateDocumentWithInfoResponse.ValidateInfo> validateInfo) throws ErrorMessageException_Exception {
         Document document = document(documentId);
         customId.value = document.customId;
@@ -464,17 +465,17 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String getFileNetId(GetDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String getFileNetId(GetDocumentRequest request) throws ErrorMessageException_Exception {
         return document(request.getDocumentId()).current().fileNetId;
     }
 
     @Override
-    public String getCustomId(GetDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String getCustomId(GetDocumentRequest request) throws ErrorMessageException_Exception {
         return document(request.getDocumentId()).customId;
     }
 
     @Override
-    public String copyDocument(CopyDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String copyDocument(CopyDocumentRequest request) throws ErrorMessageException_Exception {
         Document original = document(request.getDocumentId());
         String path = folder(request.getPath());
         Document copy = newDocument(original.current().content);
@@ -484,7 +485,7 @@ public class CustomWebServiceStandIn implements CustomWebServiceImpl {
     }
 
     @Override
-    public String moveDocument(GetDocumentRequest request) throws ErrorMessageException_Exception {
+    public synchronized String moveDocument(GetDocumentRequest request) throws ErrorMessageException_Exception {
         Document document = document(request.getDocumentId());
         documents.remove(document.customId);
         document.customId = nextCustomId();

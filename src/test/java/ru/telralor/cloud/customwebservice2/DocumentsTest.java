@@ -8,8 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.activation.DataHandler;
 import javax.xml.ws.Holder;
@@ -34,6 +41,19 @@ public class DocumentsTest extends ClientTestSupport {
         assertNotEquals(first, second);
         assertEquals(first, port.getCustomId(documentRequest(first)));
         assertEquals(second, port.getCustomId(documentRequest(second)));
+
+        // Clients that create documents at once still get a custom id each.
+        ExecutorService clients = Executors.newFixedThreadPool(8);
+        List<Future<String>> created = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            created.add(clients.submit(() -> createDocument("at once")));
+        }
+        Set<String> customIds = new HashSet<>();
+        for (Future<String> customId : created) {
+            customIds.add(customId.get());
+        }
+        clients.shutdown();
+        assertEquals(200, customIds.size());
     }
 
     @Test
